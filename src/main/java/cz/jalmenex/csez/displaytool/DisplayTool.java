@@ -1,0 +1,4 @@
+package cz.jalmenex.csez.displaytool;
+
+public class DisplayTool {
+}

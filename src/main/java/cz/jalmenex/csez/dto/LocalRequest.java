@@ -1,0 +1,16 @@
+package cz.jalmenex.csez.dto;
+
+import lombok.Builder;
+import lombok.Getter;
+
+import org.springframework.http.HttpMethod;
+
+@Builder
+@Getter
+public class LocalRequest {
+    private final String path;
+    private final String pathCentral;
+    private final String query;
+    private final HttpMethod method;
+    private final HttpMethod methodCentral;
+}

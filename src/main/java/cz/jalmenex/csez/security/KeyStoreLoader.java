@@ -1,0 +1,60 @@
+package cz.jalmenex.csez.security;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+/**
+ * Konstatní třída pro načítání keystore certifikátů.
+ */
+public final class KeyStoreLoader {
+    private KeyStoreLoader() {
+    }
+
+    public static KeyStore fromStream(InputStream stream)
+            throws IOException, GeneralSecurityException {
+        // A null passphrase loads the JKS without integrity checking.
+        return fromStream(stream, null);
+    }
+
+    public static KeyStore fromStream(InputStream stream, char[] passphrase)
+            throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("jks", "SUN");
+        keyStore.load(stream, passphrase);
+        return keyStore;
+    }
+
+    public static KeyStore fromFile(String path)
+            throws IOException, GeneralSecurityException {
+        try (FileInputStream stream = new FileInputStream(path)) {
+            return fromStream(stream);
+        }
+    }
+
+    /**
+     * Despite the name, this takes a file path and closes the stream when done.
+     */
+    public static KeyStore fromStream(String path, char[] passphrase)
+            throws IOException, GeneralSecurityException {
+        try (FileInputStream stream = new FileInputStream(path)) {
+            return fromStream(stream, passphrase);
+        }
+    }
+
+    public static KeyStore readStore(Path keystorePath) throws Exception {
+        // Uses a fixed built-in password, so only stores created with that password will load.
+        String KEYSTOREPASS = "storepwd";
+        InputStream keyStoreStream = Files.newInputStream(keystorePath);
+        try {
+            KeyStore keyStore = KeyStore.getInstance("JKS");
+            keyStore.load(keyStoreStream, KEYSTOREPASS.toCharArray());
+            return keyStore;
+        } finally {
+            keyStoreStream.close();
+        }
+    }
+}
