@@ -49,9 +49,9 @@ public class CsezMessenger
 	{
 		SSLContext sslContext;
 		JwtSignResponse jwtSignResponse = new JwtSignResponse();
-		// URLs containing these markers are sent without a client certificate or JWT, using an SSL
-		// context with no key material.
-		boolean noJwt = csezMessage.getUrl().contains("grinder") || csezMessage.getUrl().contains("fhir.example");
+		// URLs containing these markers (Grinder, the FHIR tools, the Distributor) are sent without a
+		// client certificate or JWT, using an SSL context with no key material.
+		boolean noJwt = csezMessage.getUrl().contains("grinder") || csezMessage.getUrl().contains("fhir.example") || csezMessage.getUrl().contains("distributor");
 		if (noJwt)
 		{
 			final SSLContextBuilder sslContextBuilder = new CompositeSSLContextBuilder();
