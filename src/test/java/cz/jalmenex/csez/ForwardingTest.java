@@ -2,13 +2,14 @@ package cz.jalmenex.csez;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import io.jsonwebtoken.Jws;
 import io.jsonwebtoken.Claims;
+import io.jsonwebtoken.Jws;
 import io.jsonwebtoken.Jwts;
 
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -83,7 +84,7 @@ class ForwardingTest extends NccTest {
         byte[] pdf = {'%', 'P', 'D', 'F', '-', '1', '.', '4', '\n', 0, 1, (byte) 0xff, (byte) 0xc3, '\r', '\n'};
         write(FILES.resolve("elektronickePosudky/api/v1/posudky/ridicskeOpravneni/42/pdf"), pdf);
         HttpHeaders headers = cgmHeaders("testhash", "1");
-        headers.setAccept(java.util.List.of(MediaType.APPLICATION_PDF));
+        headers.setAccept(List.of(MediaType.APPLICATION_PDF));
 
         ResponseEntity<byte[]> response = rest.exchange("/elektronickePosudky/api/v1/posudky/ridicskeOpravneni/42/pdf",
                 HttpMethod.GET, new HttpEntity<>(headers), byte[].class);

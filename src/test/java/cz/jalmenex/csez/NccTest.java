@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -45,7 +46,12 @@ public abstract class NccTest {
     static {
         try {
             String basedir = System.getProperty("basedir", Paths.get("").toAbsolutePath().toString());
-            run(new ProcessBuilder("bash", Paths.get(basedir, "stubs", "ncc-layout.sh").toString()));
+            File layoutLog = ROOT.resolve("ncc-layout.log").toFile();
+            layoutLog.getParentFile().mkdirs();
+            if (new ProcessBuilder("bash", Paths.get(basedir, "stubs", "ncc-layout.sh").toString())
+                    .redirectErrorStream(true).redirectOutput(layoutLog).start().waitFor() != 0) {
+                throw new IllegalStateException("stubs/ncc-layout.sh failed, see " + layoutLog);
+            }
             Process standIn = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
                     Paths.get(basedir, "stubs", "StandInServer.java").toString(),
                     STANDIN.resolve("standin.p12").toString(), "standin", FILES.toString(), "443", "8443")
@@ -53,8 +59,8 @@ public abstract class NccTest {
             Runtime.getRuntime().addShutdownHook(new Thread(standIn::destroy));
             awaitPort(443);
             awaitPort(8443);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -104,23 +110,9 @@ public abstract class NccTest {
 
     @SuppressWarnings("unchecked")
     public static String echoHeader(Map<String, Object> echo, String name) {
-        Map<String, java.util.List<String>> headers = (Map<String, java.util.List<String>>) echo.get("headers");
+        Map<String, List<String>> headers = (Map<String, List<String>>) echo.get("headers");
         return headers.entrySet().stream().filter(e -> e.getKey().equalsIgnoreCase(name))
                 .map(e -> e.getValue().get(0)).findFirst().orElse(null);
-    }
-
-    private static void run(ProcessBuilder processBuilder) throws IOException {
-        File log = STANDIN.getParent().resolve("ncc-layout.log").toFile();
-        log.getParentFile().mkdirs();
-        try {
-            int exit = processBuilder.redirectErrorStream(true).redirectOutput(log).start().waitFor();
-            if (exit != 0) {
-                throw new IllegalStateException("ncc-layout.sh failed, see " + log);
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void awaitPort(int port) {
