@@ -2,13 +2,11 @@ package cz.jalmenex.csez;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.KeyStore;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -43,14 +41,6 @@ class ClientWhitelistTest extends NccTest {
         HttpRequest request = HttpRequest.newBuilder(URI.create("https://localhost:" + port + "/krp/health"))
                 .header("X-CGM-SSL-HASH", "testhash").header("X-CGM-INVOKE", "1").build();
         return HttpClient.newBuilder().sslContext(sslContext).build().send(request, HttpResponse.BodyHandlers.ofString());
-    }
-
-    private static KeyStore load(Path file, String password) throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(file)) {
-            keyStore.load(in, password.toCharArray());
-        }
-        return keyStore;
     }
 
     @Test

@@ -6,7 +6,6 @@ import io.jsonwebtoken.Claims;
 import io.jsonwebtoken.Jws;
 import io.jsonwebtoken.Jwts;
 
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
@@ -45,11 +44,7 @@ class ForwardingTest extends NccTest {
 
         String authorization = echoHeader(echo, "Authorization");
         assertThat(authorization).startsWith("Bearer ");
-        KeyStore pfx = KeyStore.getInstance("PKCS12");
-        char[] password = Files.readString(ROOT.resolve("data/sukl/testhash.password")).toCharArray();
-        try (InputStream in = Files.newInputStream(ROOT.resolve("data/sukl/testhash.pfx"))) {
-            pfx.load(in, password);
-        }
+        KeyStore pfx = load(ROOT.resolve("data/sukl/testhash.pfx"), Files.readString(ROOT.resolve("data/sukl/testhash.password")));
         Jws<Claims> jwt = Jwts.parserBuilder()
                 .setSigningKey(pfx.getCertificate(pfx.aliases().nextElement()).getPublicKey()).build()
                 .parseClaimsJws(authorization.substring("Bearer ".length()));
