@@ -2,16 +2,27 @@ package cz.jalmenex.csez;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import cz.jalmenex.csez.distributor.DistributorRequest;
+import cz.jalmenex.csez.service.DistributorService;
+
 import io.jsonwebtoken.Claims;
 import io.jsonwebtoken.Jws;
 import io.jsonwebtoken.Jwts;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -23,6 +34,9 @@ import org.springframework.http.ResponseEntity;
  * Jobs 3 to 6 and 8: calls forwarded to the stand-in, directly or through the central server.
  */
 class ForwardingTest extends NccTest {
+
+    @Autowired
+    private DistributorService distributorService;
 
     private ResponseEntity<String> post(String path, HttpHeaders headers, String body) {
         headers.setContentType(MediaType.APPLICATION_JSON);
@@ -51,6 +65,19 @@ class ForwardingTest extends NccTest {
         assertThat(jwt.getHeader().getAlgorithm()).isEqualTo("RS256");
         assertThat(jwt.getBody().getAudience()).isEqualTo("krp");
         assertThat(jwt.getBody().getIssuer()).isEqualTo(jwt.getBody().getSubject()).isNotBlank();
+    }
+
+    @Test
+    void prodNotificationAndElpListWithoutPagingAreForwarded() throws Exception {
+        ResponseEntity<String> notification = rest.exchange("/notifikace/api/v1/kanaly/katalog", HttpMethod.GET,
+                new HttpEntity<>(cgmHeaders("testhash", "1")), String.class);
+        assertThat(echoHeader(echo(notification.getBody()), "Host")).isEqualTo("api.csez.gov.cz");
+        assertThat(echo(notification.getBody())).containsEntry("path", "/notifikace/api/v1/kanaly/katalog");
+
+        ResponseEntity<String> list = rest.exchange("/elektronickePosudky/api/v1/posudky/ridicskeOpravneni?rid=7",
+                HttpMethod.GET, new HttpEntity<>(cgmHeaders("testhash", "1")), String.class);
+        assertThat(echo(list.getBody())).containsEntry("path", "/elektronickePosudky/api/v1/posudky/ridicskeOpravneni")
+                .containsEntry("query", "rid=7");
     }
 
     @Test
@@ -109,6 +136,22 @@ class ForwardingTest extends NccTest {
         assertThat(echo).containsEntry("path", "/csez/krp/api/v3/pacient/hledat/uni").containsEntry("query", "x=1");
         assertThat((String) echo.get("clientSubject")).contains("CN=Central Client");
         assertThat(echoHeader(echo, "Authorization")).isNull();
+
+        Path keystore = ROOT.resolve("data/keystore");
+        byte[] original = Files.readAllBytes(keystore);
+        KeyStore jks = KeyStore.getInstance("JKS");
+        jks.load(new ByteArrayInputStream(original), "storepwd".toCharArray());
+        try (OutputStream out = Files.newOutputStream(keystore)) {
+            jks.store(out, "heslo-ordinace".toCharArray());
+        }
+        writeConfig("<add key=\"ereceptServerUrl\" value=\"https://localhost:8443\"/>"
+                + "<add key=\"keystorePass\" value=\"heslo-ordinace\"/>");
+        try {
+            ResponseEntity<String> own = post("/krp/api/v3/pacient/hledat/uni", cgmHeaders("testhash", "1"), "{}");
+            assertThat((String) echo(own.getBody()).get("clientSubject")).contains("CN=Central Client");
+        } finally {
+            write(keystore, original);
+        }
     }
 
     @Test
@@ -126,5 +169,39 @@ class ForwardingTest extends NccTest {
                 new HttpEntity<>(cgmHeaders(null, "1")), byte[].class);
         assertThat(file.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(file.getBody()).isEqualTo(zip);
+    }
+
+    @Test
+    void distributorCheckKeepsVersionAndDatabase() throws Exception {
+        Path termx = ROOT.resolve("data/csez/termx");
+        Files.deleteIfExists(termx.resolve("TXDB_version"));
+        Files.deleteIfExists(termx.resolve("CGM_FILE_TXDB.db3"));
+        DistributorRequest versions = DistributorRequest.builder().path("/distributor/rest/versions")
+                .method(HttpMethod.POST).build();
+        write(FILES.resolve("distributor/rest/versions"), "[{\"code\":\"TXDB\",\"version\":\"3\"}]");
+        write(FILES.resolve("distributor/rest/version"), zip("data.db3", "databáze 3"));
+
+        distributorService.checkDistributorVersions(versions, "P", "TXDB", false);
+        assertThat(Files.readString(termx.resolve("CGM_FILE_TXDB.db3"))).isEqualTo("databáze 3");
+        assertThat(Files.readString(termx.resolve("TXDB_version"))).isEqualTo("3");
+
+        write(FILES.resolve("distributor/rest/version"), zip("data.db3", "staženo znovu"));
+        distributorService.checkDistributorVersions(versions, "P", "TXDB", false);
+        assertThat(Files.readString(termx.resolve("CGM_FILE_TXDB.db3"))).isEqualTo("databáze 3");
+
+        write(FILES.resolve("distributor/rest/versions"), "[{\"code\":\"TXDB\",\"version\":\"4\"}]");
+        write(FILES.resolve("distributor/rest/version"), zip("readme.txt", "bez databáze"));
+        distributorService.checkDistributorVersions(versions, "P", "TXDB", false);
+        assertThat(Files.readString(termx.resolve("CGM_FILE_TXDB.db3"))).isEqualTo("databáze 3");
+        assertThat(Files.readString(termx.resolve("TXDB_version"))).isEqualTo("3");
+    }
+
+    private static byte[] zip(String entry, String content) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry(entry));
+            zip.write(content.getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 }

@@ -82,7 +82,9 @@ class TermxTest extends NccTest {
         write(CSEZ.resolve("termx_list"), list(row("tx-staty", "3")));
         serveExpansion("tx-staty", "Česko");
 
-        ResponseEntity<String> first = get("/termx/ciselnik?id=tx-staty", cgmHeaders("testhash", "1"));
+        HttpHeaders headers = cgmHeaders("testhash", "1");
+        headers.add("X-TERMX-EXPAND", String.format(TERMX_URL, "tx-jine"));
+        ResponseEntity<String> first = get("/termx/ciselnik?id=tx-staty", headers);
         assertThat(first.getBody()).isEqualTo("{\"ciselnik\":[{\"system\":\"urn:test\",\"version\":\"1\",\"code\":\"A\","
                 + "\"display\":\"Česko\"}]}");
         assertThat(Files.readString(cached)).isEqualTo(expansion("Česko"));
@@ -93,6 +95,9 @@ class TermxTest extends NccTest {
 
         assertThat(get("/termx/ciselnik?id=../x", cgmHeaders("testhash", "1")).getStatusCode())
                 .isEqualTo(HttpStatus.BAD_REQUEST);
+        ResponseEntity<String> unknown = get("/termx/ciselnik?id=tx-nezname", cgmHeaders("testhash", "1"));
+        assertThat(unknown.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
+        assertThat(unknown.getBody()).contains("Číselník tx-nezname není v seznamu Termx");
     }
 
     @Test

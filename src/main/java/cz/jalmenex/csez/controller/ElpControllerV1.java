@@ -89,8 +89,8 @@ public class ElpControllerV1 {
                                                @RequestParam @Nullable String stavPosudku,
                                                @RequestParam @Nullable String fulltext,
                                                @RequestParam @Nullable String poskytovatel,
-                                               @RequestParam @Nullable int page,
-                                               @RequestParam @Nullable int size,
+                                               @RequestParam @Nullable Integer page,
+                                               @RequestParam @Nullable Integer size,
                                                @RequestParam @Nullable String sort,
                                                @RequestParam @Nullable String order,
                                                HttpServletRequest servletRequest) throws Exception {

@@ -124,14 +124,17 @@ public class DistributorFileUtils {
             while (Objects.nonNull(zipEntry)) {
                 if (zipEntry.getName().toLowerCase().contains(".db3")) {
                     Files.copy(zipInputStream, fPath, StandardCopyOption.REPLACE_EXISTING);
+                    result = true;
                 }
                 zipEntry = zipInputStream.getNextEntry();
             }
 
-            Files.deleteIfExists(bckPath);
-            result = true;
+            if (result) {
+                Files.deleteIfExists(bckPath);
+            }
         } catch (IOException e) {
             logger.error("unzipFile - chyba při extrahování zipu: " + e.getMessage());
+            result = false;
         }
         
         try {

@@ -12,10 +12,7 @@ public class RestUrl {
     public static final String AuthProdServer = "https://jsuint-auth-ez.csez.cz/connect/token";
 
     public static final String NotifikaceTestServer = "https://gwy-ext-sec-t2.csez.cz/notifikace%s";
-    /**
-     * The prod notification URL is empty, so formatting it gives only the suffix and no host.
-     */
-    public static final String NotifikaceProdServer = "";
+    public static final String NotifikaceProdServer = "https://api.csez.gov.cz/notifikace%s";
 
     public static final String TermxTestServer = "https://termx-api-t2-pub.csez.cz/fhir%s";
     public static final String TermxProdServer = "https://api-termx.csez.gov.cz/fhir%s";

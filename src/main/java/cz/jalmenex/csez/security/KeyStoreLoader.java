@@ -1,5 +1,7 @@
 package cz.jalmenex.csez.security;
 
+import cz.jalmenex.csez.core.ServerCoreConfig;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,8 +48,11 @@ public final class KeyStoreLoader {
     }
 
     public static KeyStore readStore(Path keystorePath) throws Exception {
-        // Uses a fixed built-in password, so only stores created with that password will load.
-        String KEYSTOREPASS = "storepwd";
+        // The password comes from the keystorePass setting; without it the built-in one is used.
+        String KEYSTOREPASS = ServerCoreConfig.GetCoreConfigVariable("add", "keystorePass");
+        if (KEYSTOREPASS.isEmpty()) {
+            KEYSTOREPASS = "storepwd";
+        }
         InputStream keyStoreStream = Files.newInputStream(keystorePath);
         try {
             KeyStore keyStore = KeyStore.getInstance("JKS");

@@ -99,10 +99,10 @@ public class CsezService {
 
             return csezMessenger.sendToCsez(headers, body, Objects.isNull(servletRequest) ? HttpMethod.GET : HttpMethod.valueOf(servletRequest.getMethod()), csezMessage, clazz);
         } else {
-            String servletUrl = getServletUrl(servletRequest);
+            String servletUrl = Objects.isNull(servletRequest) ? "" : getServletUrl(servletRequest);
             ArmyMessenger armyMessenger = new ArmyMessenger();
 
-            return armyMessenger.sendToArmyCentral(headers, body, HttpMethod.valueOf(servletRequest.getMethod()), servletUrl, targetServer, "csez", clazz);
+            return armyMessenger.sendToArmyCentral(headers, body, Objects.isNull(servletRequest) ? HttpMethod.GET : HttpMethod.valueOf(servletRequest.getMethod()), servletUrl, targetServer, "csez", clazz);
         }
     }
     
@@ -160,7 +160,7 @@ public class CsezService {
                 case "sdilenyZdravotniZaznam": return String.format("https://api.csez.gov.cz/sdilenyZdravotniZaznam%s", url);
                 case "registrOpravneni": return String.format("https://api.csez.gov.cz/registrOpravneni%s", url);
                 case "registrOpravneniNcpeh": return String.format("https://api.csez.gov.cz/registrOpravneniNcpeh%s", url);
-                case "notifikace": return String.format("", url);
+                case "notifikace": return String.format("https://api.csez.gov.cz/notifikace%s", url);
                 case "displaytool": return String.format("https://display.fhir.example%s", url);
                 case "converttool": return String.format("https://convert.fhir.example%s", url);
                 case "ezca2Certifikaty": return String.format("https://api.csez.gov.cz/ezca2Certifikaty%s", url);

@@ -157,7 +157,7 @@ public class DistributorService {
 
     public String getActLocalVersion(String code, HttpHeaders headers) {
         boolean isTest = Utils.isTestServer(headers);
-        Path fLV = Paths.get(Utils.getServerPath(), "data", "ncc", "distributor",
+        Path fLV = Paths.get(Utils.getServerPath(), "data", "csez", "termx",
                 String.format("%s_version%s", code, isTest ? "_test" : "")
         );
         if (Files.exists(fLV)) {

@@ -79,9 +79,12 @@ public class TermxService {
                 return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).body(termxResponse);
             }
         } else {
-            // getVersionFromList returns null for an id missing from the list file, so this line
-            // throws a NullPointerException for such an id.
             CsvRecordDto csvRecordDto = getVersionFromList(id, isTest);
+            if (csvRecordDto == null) {
+                TermxResponse termxResponse = new TermxResponse();
+                termxResponse.setError("Číselník " + id + " není v seznamu Termx");
+                return ResponseEntity.status(HttpStatus.NOT_FOUND).body(termxResponse);
+            }
             TermxCiselnik termxCiselnik = new TermxCiselnik();
             termxCiselnik.setId(id);
             // A missing version is stored as "0" in the .version file, so the next getList run
@@ -113,7 +116,7 @@ public class TermxService {
             invalidResponse.setError("Neplatný identifikátor číselníku " + termxCiselnik.getId());
             return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(invalidResponse);
         }
-        headers.add("X-TERMX-EXPAND", termxCiselnik.getUrl());
+        headers.set("X-TERMX-EXPAND", termxCiselnik.getUrl());
         String targetServer = ServerCoreConfig.GetCoreConfigVariable("add", "ereceptServerUrl");
         TermxResponse termxResponse = new TermxResponse();
         try {

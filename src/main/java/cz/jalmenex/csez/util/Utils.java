@@ -39,11 +39,9 @@ public class Utils {
         Path path = Paths.get(FilePath);
         // Lines are joined with "\n", so the last newline and original line endings are lost;
         // decoding uses UTF-8.
-        Stream<String> lines = Files.lines(path);
-        String data = lines.collect(Collectors.joining("\n"));
-        // Not in try-with-resources, so an exception while collecting leaves the stream open.
-        lines.close();
-        return data;
+        try (Stream<String> lines = Files.lines(path)) {
+            return lines.collect(Collectors.joining("\n"));
+        }
     }
 
     /**
@@ -107,8 +105,7 @@ public class Utils {
 
     /**
      * Creates data/csez and both Termx directories when missing; createDirectory does not create
-     * parents, and IOExceptions are swallowed, so a failure shows up only later as a missing
-     * directory.
+     * parents, and a failure is only logged.
      */
     public static void checkDirs() {
         String cgmServerPath = getServerPath();
@@ -126,7 +123,7 @@ public class Utils {
                     Files.createDirectory(dirPath);
                 }
             } catch (IOException e) {
-
+                logger.error("checkDirs - nelze vytvořit adresář {}: {}", dirPath, e.getMessage());
             }
         });
     }

@@ -168,11 +168,13 @@ public class DispatcherConfiguration implements IDispatcherConfiguration {
 	}
 	@Override
 	public String getKeyPass() {
-		return "keypwd";
+		String keyPass = getConfigValue("keyPass");
+		return keyPass == null || keyPass.isEmpty() ? "keypwd" : keyPass;
 	}
 	@Override
 	public String getKeystorePass() {
-		return "storepwd";
+		String keystorePass = getConfigValue("keystorePass");
+		return keystorePass == null || keystorePass.isEmpty() ? "storepwd" : keystorePass;
 	}
 	@Override
 	public String getKeyStorePath() {
