@@ -71,8 +71,9 @@ class ForwardingTest extends NccTest {
     void prodNotificationAndElpListWithoutPagingAreForwarded() throws Exception {
         ResponseEntity<String> notification = rest.exchange("/notifikace/api/v1/kanaly/katalog", HttpMethod.GET,
                 new HttpEntity<>(cgmHeaders("testhash", "1")), String.class);
-        assertThat(echoHeader(echo(notification.getBody()), "Host")).isEqualTo("api.csez.gov.cz");
-        assertThat(echo(notification.getBody())).containsEntry("path", "/notifikace/api/v1/kanaly/katalog");
+        Map<String, Object> sent = echo(notification.getBody());
+        assertThat(echoHeader(sent, "Host")).isEqualTo("api.csez.gov.cz");
+        assertThat(sent).containsEntry("path", "/notifikace/api/v1/kanaly/katalog");
 
         ResponseEntity<String> list = rest.exchange("/elektronickePosudky/api/v1/posudky/ridicskeOpravneni?rid=7",
                 HttpMethod.GET, new HttpEntity<>(cgmHeaders("testhash", "1")), String.class);
