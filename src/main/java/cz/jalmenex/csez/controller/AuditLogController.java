@@ -25,7 +25,7 @@ public class AuditLogController {
     private AuditLogService auditLogService;
 
     @PostMapping
-    public ResponseEntity insertOrUpadteAuditLog(@RequestHeader HttpHeaders headers, @RequestBody AuditLogEntryDto auditLogEntryDto) {
+    public ResponseEntity insertOrUpdateAuditLog(@RequestHeader HttpHeaders headers, @RequestBody AuditLogEntryDto auditLogEntryDto) {
         // Both status and body come from the service call, so this endpoint adds no handling of
         // its own for a missing or invalid entry.
         return auditLogService.insertOrUpdateAuditLog(headers, auditLogEntryDto);

@@ -46,9 +46,7 @@ public class HealthController {
     @GetMapping(
         path = "/krpzs/health",
             produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    ResponseEntity krpsHealth(@RequestHeader HttpHeaders headers, HttpServletRequest servletRequest) throws Exception {
-        // The method name says krps while the path and target key say krpzs; routing follows the
-        // mapping and the key, not the method name.
+    ResponseEntity krpzsHealth(@RequestHeader HttpHeaders headers, HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, null, servletRequest, "krpzs", String.class);
     }
 

@@ -464,7 +464,7 @@ public class KrpControllerV1 {
         path = "/pojistenec/ztotoznihromadne/{zadostId}/zadost",
             consumes = {"multipart/form-data"},
             produces = {"application/json;charset=UTF-8"})
-    public ResponseEntity pojistenecZtotoznihromadneZadost(
+    public ResponseEntity pojistenecZtotozniHromadneZadost(
             @RequestHeader HttpHeaders headers,
             @RequestBody @Nullable String body,
             @PathVariable String zadostId,

@@ -79,11 +79,8 @@ public class KrzpControllerV1 {
         return csezService.callRestService(requestHeader, body, request, targetService, String.class);
     }
 
-    /**
-     * The method name says Ico but the path ends in /krzp. The path is what clients call.
-     */
     @PostMapping(value = "/pracovnik/hledat/{zadostId}/krzp", consumes = "application/json;charset=UTF-8", produces = "application/json;charset=UTF-8")
-    public ResponseEntity pracovnikHledatIco(
+    public ResponseEntity pracovnikHledatKrzp(
             @RequestHeader HttpHeaders requestHeader,
             @RequestBody @Nullable String body, @PathVariable String zadostId, HttpServletRequest request
     ) throws Exception {

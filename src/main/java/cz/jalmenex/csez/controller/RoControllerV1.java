@@ -32,14 +32,13 @@ public class RoControllerV1 {
     private CsezService csezService;
 
     /**
-     * The method name does not match the path /Opravneni/Over; the path is what matters for
-     * routing. The capitalised parameter names must match the query keys exactly.
+     * The capitalised parameter names must match the query keys exactly.
      */
     @GetMapping(
         path = "/Opravneni/Over",
         produces = { "application/json;charset=UTF-8", "application/problem+json;charset=UTF-8" }
     )
-    public ResponseEntity emergentniZaznamAlergieGet(
+    public ResponseEntity opravneniOver(
         @RequestHeader HttpHeaders httpHeaders,
         @RequestParam @Nullable Integer IdSluzbyEZ,
         @RequestParam @Nullable Integer IdTypuDokumentace,

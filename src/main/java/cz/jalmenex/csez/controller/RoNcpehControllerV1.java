@@ -37,10 +37,10 @@ public class RoNcpehControllerV1 {
      * here.
      */
     @GetMapping(path = "/Opravneni/Over", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamAlergieGet(@RequestHeader HttpHeaders httpHeaders,
-                                                     @RequestParam @Nullable Integer IdTypuDokumentace,
-                                                     @RequestParam @Nullable String OpravnujiciOsobaHodnota,
-                                                     @RequestParam @Nullable String OpravnenaOsobaHodnota, HttpServletRequest httpServletRequest) throws Exception {
+    public ResponseEntity opravneniOver(@RequestHeader HttpHeaders httpHeaders,
+                                        @RequestParam @Nullable Integer IdTypuDokumentace,
+                                        @RequestParam @Nullable String OpravnujiciOsobaHodnota,
+                                        @RequestParam @Nullable String OpravnenaOsobaHodnota, HttpServletRequest httpServletRequest) throws Exception {
         return csezService.callRestService(httpHeaders, null, httpServletRequest, targetService, String.class);
     }
     

@@ -151,7 +151,7 @@ public class SzzControllerV1 {
     //******* Správa nežádoucích přihod
 
     @PostMapping(path = "/emergentniZaznam/nezadouciPrihody/vyhledat", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciPrihody(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciPrihodyVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
         // This search handler and its POST, PUT and PATCH siblings differ only in their mapping.
         // Any change to the forwarding call should be made in all of them, or one endpoint will
         // behave differently from the rest.
@@ -184,7 +184,7 @@ public class SzzControllerV1 {
     }
     //******* Správa nežádoucích reakcí
     @PostMapping(path = "/emergentniZaznam/nezadouciReakce/vyhledat", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciReakce(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciReakceVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -215,7 +215,7 @@ public class SzzControllerV1 {
     //******* Správa nežádoucích účinků
 
     @PostMapping(path = "/emergentniZaznam/nezadouciUcinky/vyhledat", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciUcinky(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciUcinkyVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -246,7 +246,7 @@ public class SzzControllerV1 {
     //******* Správa nežádoucích událostí
 
     @PostMapping(path = "/emergentniZaznam/nezadouciUdalosti/vyhledat", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciUdalosti(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciUdalostiVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -307,7 +307,7 @@ public class SzzControllerV1 {
     //******* Léčiva a přípravky
 
     @PostMapping(path = "/lecivePripravky/vyhledat", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity lecivePripravky(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity lecivePripravkyVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, HttpServletRequest servletRequest) throws Exception {
         // This endpoint is outside the emergentniZaznam path but goes through the same target and
         // the same forwarding call.
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
@@ -352,13 +352,8 @@ public class SzzControllerV1 {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
-    /**
-     * This method shares its name with the POST search handler above. Java allows that because the
-     * parameter lists differ, and Spring routes by the annotation, not by the name. If either
-     * parameter list is changed to match the other, the class will no longer compile.
-     */
     @PutMapping(path = "/zdravotniZaznamy/{id}", consumes = "application/json;charset=UTF-8", produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity zdravotniZaznamyVyhledat(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, @PathVariable @NonNull String id, HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity zdravotniZaznamyPut(@RequestHeader HttpHeaders headers, @RequestBody @NonNull String body, @PathVariable @NonNull String id, HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 

@@ -253,9 +253,9 @@ public class SzzControllerV2 {
      * {id} only because the methods differ.
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciPrihody/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity emergentniZaznamNezadouciPrihody(@RequestHeader HttpHeaders headers,
-                                                           @RequestBody @NonNull String body,
-                                                           HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciPrihodyVyhledat(@RequestHeader HttpHeaders headers,
+                                                                   @RequestBody @NonNull String body,
+                                                                   HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -321,9 +321,9 @@ public class SzzControllerV2 {
      * Search for nezadouciReakce goes by POST with a JSON body.
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciReakce/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity emergentniZaznamNezadouciReakce(@RequestHeader HttpHeaders headers,
-                                                          @RequestBody @NonNull String body,
-                                                          HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciReakceVyhledat(@RequestHeader HttpHeaders headers,
+                                                                  @RequestBody @NonNull String body,
+                                                                  HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -386,9 +386,9 @@ public class SzzControllerV2 {
      * Search for nezadouciUcinky by POST with JSON criteria.
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciUcinky/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity emergentniZaznamNezadouciUcinky(@RequestHeader HttpHeaders headers,
-                                                          @RequestBody @NonNull String body,
-                                                          HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciUcinkyVyhledat(@RequestHeader HttpHeaders headers,
+                                                                  @RequestBody @NonNull String body,
+                                                                  HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -450,9 +450,9 @@ public class SzzControllerV2 {
      * Search for nezadouciUdalosti by POST with a JSON body.
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciUdalosti/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity emergentniZaznamNezadouciUdalosti(@RequestHeader HttpHeaders headers,
-                                                            @RequestBody @NonNull String body,
-                                                            HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity emergentniZaznamNezadouciUdalostiVyhledat(@RequestHeader HttpHeaders headers,
+                                                                    @RequestBody @NonNull String body,
+                                                                    HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -1041,8 +1041,7 @@ public class SzzControllerV2 {
     }
 
     /**
-     * POST on the karcinomPrsuBiopsie collection path. The method shares its name with the
-     * zneplatnit handler below.
+     * POST on the karcinomPrsuBiopsie collection path.
      */
     @PostMapping(path = "/screeningy/karcinomPrsuBiopsie", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
     public ResponseEntity screeningyKarcinomPrsuBiopsie(@RequestHeader HttpHeaders headers,
@@ -1062,16 +1061,11 @@ public class SzzControllerV2 {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
-    /**
-     * This handler has the same name as the collection POST. Java allows this because the extra id
-     * parameter makes a different signature. Routing comes only from the annotation, so it serves
-     * .../{id}/zneplatnit.
-     */
     @PatchMapping(path = "/screeningy/karcinomPrsuBiopsie/{id}/zneplatnit", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity screeningyKarcinomPrsuBiopsie(@RequestHeader HttpHeaders headers,
-                                                        @RequestBody @NonNull String body,
-                                                        @PathVariable @NonNull String id,
-                                                        HttpServletRequest servletRequest) throws Exception {
+    public ResponseEntity screeningyKarcinomPrsuBiopsieZneplatnit(@RequestHeader HttpHeaders headers,
+                                                                  @RequestBody @NonNull String body,
+                                                                  @PathVariable @NonNull String id,
+                                                                  HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
@@ -1486,11 +1480,10 @@ public class SzzControllerV2 {
 
     /**
      * Search at the /screeningy level. It is a literal path one segment below /screeningy, so it
-     * does not collide with the resource-level vyhledat paths. The capitalised method name does
-     * not affect routing.
+     * does not collide with the resource-level vyhledat paths.
      */
     @PostMapping(path = "/screeningy/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity ScreeningyVyhledat(@RequestHeader HttpHeaders headers,
+    public ResponseEntity screeningyVyhledat(@RequestHeader HttpHeaders headers,
                                              @RequestBody @NonNull String body,
                                              HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
@@ -1836,11 +1829,9 @@ public class SzzControllerV2 {
      * Léčivé přípravky
      */
     @PostMapping(path = "/lecivePripravky/vyhledat", consumes = MediaType.APPLICATION_JSON_UTF8_VALUE, produces = { MediaType.APPLICATION_JSON_UTF8_VALUE, MediaType.APPLICATION_PROBLEM_JSON_UTF8_VALUE })
-    public ResponseEntity lecivePripravky(@RequestHeader HttpHeaders headers,
-                                          @RequestBody @NonNull String body,
-                                          HttpServletRequest servletRequest) throws Exception {
-        // The method named lecivePripravky serves the search path /lecivePripravky/vyhledat, not
-        // the collection. The collection POST is lecivePripravkyPost.
+    public ResponseEntity lecivePripravkyVyhledat(@RequestHeader HttpHeaders headers,
+                                                  @RequestBody @NonNull String body,
+                                                  HttpServletRequest servletRequest) throws Exception {
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 

@@ -287,7 +287,7 @@ public class SzzControllerV3 {
      * 18. VyhledatNežádoucíPříhody
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciPrihody/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciPrihody(
+    public ResponseEntity emergentniZaznamNezadouciPrihodyVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
@@ -374,7 +374,7 @@ public class SzzControllerV3 {
      * 24. VyhledatNežádoucíReakce
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciReakce/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciReakce(
+    public ResponseEntity emergentniZaznamNezadouciReakceVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
@@ -460,7 +460,7 @@ public class SzzControllerV3 {
      * 30. VyhledatNežádoucíÚčinky
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciUcinky/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciUcinky(
+    public ResponseEntity emergentniZaznamNezadouciUcinkyVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
@@ -547,7 +547,7 @@ public class SzzControllerV3 {
      * 36. VyhledatNežádoucíUdálosti
      */
     @PostMapping(path = "/emergentniZaznam/nezadouciUdalosti/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity emergentniZaznamNezadouciUdalosti(
+    public ResponseEntity emergentniZaznamNezadouciUdalostiVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
@@ -1352,7 +1352,7 @@ public class SzzControllerV3 {
      * 93. ZneplatnitKarcinomPrsu-Biopsie
      */
     @PatchMapping(path = "/screeningy/karcinomPrsuBiopsie/{id}/zneplatnit", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity screeningyKarcinomPrsuBiopsie(
+    public ResponseEntity screeningyKarcinomPrsuBiopsieZneplatnit(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             @PathVariable @NonNull String id,
@@ -1892,7 +1892,7 @@ public class SzzControllerV3 {
      * 132. VyhledatScreeningy
      */
     @PostMapping(path = "/screeningy/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity ScreeningyVyhledat(
+    public ResponseEntity screeningyVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
@@ -2333,12 +2333,11 @@ public class SzzControllerV3 {
      * 164. VyhledatLéčivéPřípravky
      */
     @PostMapping(path = "/lecivePripravky/vyhledat", consumes = {"application/json;charset=UTF-8"}, produces = {"application/json;charset=UTF-8", "application/problem+json;charset=UTF-8"})
-    public ResponseEntity lecivePripravky(
+    public ResponseEntity lecivePripravkyVyhledat(
             @RequestHeader HttpHeaders headers,
             @RequestBody @NonNull String body,
             HttpServletRequest servletRequest
     ) throws Exception {
-        // Despite its bare name, this handler maps only POST /lecivePripravky/vyhledat.
         return csezService.callRestService(headers, body, servletRequest, targetService, String.class);
     }
 
