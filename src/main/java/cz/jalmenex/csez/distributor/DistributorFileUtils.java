@@ -35,13 +35,13 @@ public class DistributorFileUtils {
             return new ResponseEntity(HttpStatus.BAD_REQUEST);
         }
 
-        HttpHeaders requestHeaders = new HttpHeaders();
-        requestHeaders.setContentType(MediaType.APPLICATION_OCTET_STREAM);
-        requestHeaders.setContentLength(filePath.toFile().length());
+        HttpHeaders responseHeaders = new HttpHeaders();
+        responseHeaders.setContentType(MediaType.APPLICATION_OCTET_STREAM);
+        responseHeaders.setContentLength(filePath.toFile().length());
 
         try {
             InputStreamResource inputStreamResource = new InputStreamResource(Files.newInputStream(filePath));
-            return new ResponseEntity(inputStreamResource, requestHeaders, HttpStatus.OK);
+            return new ResponseEntity(inputStreamResource, responseHeaders, HttpStatus.OK);
         } catch (IOException e) {
             logger.error(e.getMessage());
             return new ResponseEntity(HttpStatus.INTERNAL_SERVER_ERROR);

@@ -104,10 +104,10 @@ public class JwtSigner {
             String certFilePath = certFile.toString();
             String certPass = Utils.ReadFromFile(passFile.toString());
 
-            PrivateKey privateKey = getAlias(certFilePath, certPass);
+            PrivateKey privateKey = getPrivateKey(certFilePath, certPass);
             X509Certificate cert = getX509Certificate(certFilePath, certPass);
 
-            String clientId = DER2Ssh256(cert);
+            String clientId = getClientId(cert);
 
             String header = createHeaders();
             String payload = createPayload(headers.getFirst("X-CGM-AUD"), clientId);
@@ -129,7 +129,7 @@ public class JwtSigner {
         return jwtSignResponse;
     }
 
-    private static PrivateKey getAlias(String fileCert,String passCert) throws KeyStoreException, UnrecoverableKeyException, NoSuchAlgorithmException, IOException, CertificateException, NoSuchProviderException {
+    private static PrivateKey getPrivateKey(String fileCert,String passCert) throws KeyStoreException, UnrecoverableKeyException, NoSuchAlgorithmException, IOException, CertificateException, NoSuchProviderException {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
         KeyStore keystore = KeyStore.getInstance("PKCS12", "SunJSSE");
 
@@ -180,7 +180,7 @@ public class JwtSigner {
         return null;
     }
 
-    private static String DER2Ssh256(X509Certificate cert) throws Exception{
+    private static String getClientId(X509Certificate cert) throws Exception{
         byte[] derData = cert.getEncoded();
         String issuer = cert.getIssuerX500Principal().getName();
         String issuerCN = match(issuer, "CN=([^,]+)");

@@ -15,9 +15,9 @@ import org.springframework.stereotype.Component;
 @Component
 public class Scheduler {
     /**
-     * Despite the name, 86400000 ms is 24 hours, not one hour.
+     * 86400000 ms is 24 hours.
      */
-    private static final long FIXED_RATE_1H = 86400000;
+    private static final long FIXED_DELAY_24H = 86400000;
     /**
      * The first run starts 30 s after startup.
      */
@@ -34,7 +34,7 @@ public class Scheduler {
      * Metoda kontroluje verzi TERMX katalogu na serveru Grinder
      * a následně načte seznam TERMX katalogů, nejprve pro test a poté pro prod.
      */
-    @Scheduled(fixedDelay = FIXED_RATE_1H, initialDelay = INIT_DELAY)
+    @Scheduled(fixedDelay = FIXED_DELAY_24H, initialDelay = INIT_DELAY)
     public void runScheduler() {
         logger.info("Scheduler started");
 

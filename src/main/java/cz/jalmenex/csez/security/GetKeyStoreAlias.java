@@ -18,7 +18,7 @@ import javax.net.ssl.KeyManagerFactory;
  * Třída pro načítání keystore aliasů.
  */
 public class GetKeyStoreAlias {
-    public static byte[] getAlias(String fileCert, String passCert) throws KeyStoreException,
+    public static byte[] getCertificate(String fileCert, String passCert) throws KeyStoreException,
             UnrecoverableKeyException, NoSuchAlgorithmException, IOException, CertificateException {
         // get user password and file input stream
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
@@ -44,7 +44,7 @@ public class GetKeyStoreAlias {
             }
 
             Certificate cert = keystore.getCertificate(aliasF);
-            // Returns the DER-encoded certificate, not the alias name the method name suggests.
+            // Returns the DER-encoded certificate.
             return cert.getEncoded();
         }
     }

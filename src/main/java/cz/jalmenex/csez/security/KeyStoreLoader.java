@@ -38,9 +38,9 @@ public final class KeyStoreLoader {
     }
 
     /**
-     * Despite the name, this takes a file path and closes the stream when done.
+     * Takes a file path and closes the stream when done.
      */
-    public static KeyStore fromStream(String path, char[] passphrase)
+    public static KeyStore fromFile(String path, char[] passphrase)
             throws IOException, GeneralSecurityException {
         try (FileInputStream stream = new FileInputStream(path)) {
             return fromStream(stream, passphrase);

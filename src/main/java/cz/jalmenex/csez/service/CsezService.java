@@ -85,7 +85,7 @@ public class CsezService {
             if (!isFhir) {
                 try {
                     csezMessage.setSslCertificatePathPass(Utils.GetCertPath(), SSLCertificate);
-                    csezMessage.setSslCertificate(GetKeyStoreAlias.getAlias(csezMessage.getSslCertificatePath(), csezMessage.getSslCertificatePass()));
+                    csezMessage.setSslCertificate(GetKeyStoreAlias.getCertificate(csezMessage.getSslCertificatePath(), csezMessage.getSslCertificatePass()));
                 } catch (Exception e) {
                     e.printStackTrace();
                     invalidHeaders.put("Certifikát", "Serverový SSL certifikát nenalezen");

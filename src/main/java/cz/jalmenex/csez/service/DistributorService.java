@@ -157,12 +157,12 @@ public class DistributorService {
 
     public String getActLocalVersion(String code, HttpHeaders headers) {
         boolean isTest = Utils.isTestServer(headers);
-        Path fLV = Paths.get(Utils.getServerPath(), "data", "csez", "termx",
+        Path fileLastVersion = Paths.get(Utils.getServerPath(), "data", "csez", "termx",
                 String.format("%s_version%s", code, isTest ? "_test" : "")
         );
-        if (Files.exists(fLV)) {
+        if (Files.exists(fileLastVersion)) {
             try {
-                return new String(Files.readAllBytes(fLV));
+                return new String(Files.readAllBytes(fileLastVersion));
             } catch (IOException e) {
                 return "";
             }

@@ -41,7 +41,7 @@ public class DispatcherConfiguration implements IDispatcherConfiguration {
 	 * A missing file yields null, which later lookups treat as an unset key; any other read error
 	 * still propagates.
 	 */
-	public static byte[] readSuklServerTypeFromConfigContent(IOperatingSystemOperations operatingSystemOperations, Path configPath) throws IOException {
+	public static byte[] readConfigContent(IOperatingSystemOperations operatingSystemOperations, Path configPath) throws IOException {
 		byte[] configContent;
 		try {
 			configContent = operatingSystemOperations.getFileContent(configPath);
@@ -102,7 +102,7 @@ public class DispatcherConfiguration implements IDispatcherConfiguration {
 		String CONFIG_PARAM="ereceptServerUrl";
 		return getConfigValue(CONFIG_PARAM);
 	}
-	private String getkeystoreConfig() {
+	private String getKeystoreConfig() {
 		String CONFIG_PARAM="keystore";
 		return getConfigValue(CONFIG_PARAM);
 	}
@@ -116,7 +116,7 @@ public class DispatcherConfiguration implements IDispatcherConfiguration {
 			log.info(String.format("+getSuklServerUri"));
 			String warPathText = this.warPathResolver.ResolveWarPath();
 			Path configPath = ConfigHelper.getServerCoreConfigPath(warPathText);
-			byte[] configContent = DispatcherConfiguration.readSuklServerTypeFromConfigContent(this.operatingSystemOperations, configPath);
+			byte[] configContent = DispatcherConfiguration.readConfigContent(this.operatingSystemOperations, configPath);
 			result = ConfigHelper.getConfigValueByParameter(configContent, configKey);
 			log.info(String.format("-getSuklServerUri|%s", result));
 		} catch (IOException e) {
@@ -181,7 +181,7 @@ public class DispatcherConfiguration implements IDispatcherConfiguration {
 		log.info(String.format("+getKeyStorePath"));
 		Path rootPath = SystemHelper.getRootPath(this.warPathResolver.ResolveWarPath());
 		Path resultPath=null;
-		String keystoreConfig=getkeystoreConfig();
+		String keystoreConfig=getKeystoreConfig();
 		log.debug(String.format("keystoreConfig|%s",keystoreConfig));
 		if ("1".equals(keystoreConfig)) {
 			resultPath=rootPath.resolve("data").resolve("keystore");

@@ -18,12 +18,12 @@ public class RequestSecurityValidator {
 
     ICertSubjectWhitelist whitelist;
 
-    public RequestSecurityValidator(RequestSecurityValidatorConfiguration dispatcherConfiguration) {
-        logger.info(String.format("+RequestSecurityValidator|%s", dispatcherConfiguration));
+    public RequestSecurityValidator(RequestSecurityValidatorConfiguration securityValidatorConfiguration) {
+        logger.info(String.format("+RequestSecurityValidator|%s", securityValidatorConfiguration));
         Path whitelistPath = Paths.get(System.getProperty("user.dir") + "/..", "data/client-whitelist.txt").normalize();
         logger.info(String.format("whitelistPath|%s", whitelistPath));
         this.whitelist = new CertSubjectWhitelist(whitelistPath);
-        logger.info(String.format("-RequestSecurityValidator|%s", dispatcherConfiguration));
+        logger.info(String.format("-RequestSecurityValidator|%s", securityValidatorConfiguration));
     }
 
     public SecurityValidationResult validateRequest(ISecurityRequestWrapper request) throws IOException, CertificateEncodingException {
