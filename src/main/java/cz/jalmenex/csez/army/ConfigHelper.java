@@ -18,8 +18,7 @@ public class ConfigHelper {
 	public static Path getServerCoreConfigPath(String warPathText) {
 		Path warPath=Paths.get(warPathText);
 		// four levels above the war path, then bin\core\cgm.servercore.exe.config
-		Path configPath = warPath.getParent().getParent().getParent().getParent().resolve("bin").resolve("core").resolve("cgm.servercore.exe.config");
-		return configPath;
+		return warPath.getParent().getParent().getParent().getParent().resolve("bin").resolve("core").resolve("cgm.servercore.exe.config");
 	}
 
 	/**

@@ -62,14 +62,12 @@ public class JwtSigner {
 
             // The last alias holding an X.509 certificate wins
             Enumeration<String> aliases = keystore.aliases();
-            String aliasF = "";
             while (aliases.hasMoreElements())
             {
                 aliasNext = aliases.nextElement();
                 if (keystore.getCertificate(aliasNext).getType().equals("X.509"))
-                    aliasF = aliasNext;
+                    alias = aliasNext;
             }
-            alias = aliasF;
 
             return (X509Certificate) keystore.getCertificate(alias);
         }
@@ -143,14 +141,12 @@ public class JwtSigner {
 
             // The last alias holding an X.509 certificate wins
             Enumeration<String> aliases = keystore.aliases();
-            String aliasF = "";
             while (aliases.hasMoreElements()) {
                 aliasNext = aliases.nextElement();
                 if (keystore.getCertificate(aliasNext).getType().equals("X.509"))
-                    aliasF = aliasNext;
+                    alias = aliasNext;
             }
-            alias = aliasF;
-            return (PrivateKey) keystore.getKey(alias, passCert .toCharArray());
+            return (PrivateKey) keystore.getKey(alias, password);
         }
     }
 
@@ -205,8 +201,7 @@ public class JwtSigner {
                 sb.append(String.format("%02X", b));
             }
 
-            String res = sb.toString();
-            return ico + "_" + res;
+            return ico + "_" + sb;
         }
     }
 

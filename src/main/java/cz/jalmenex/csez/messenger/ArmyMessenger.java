@@ -102,10 +102,10 @@ public class ArmyMessenger
 		 */
 		try
 		{
-			List<String> ha = headers.get("Accept");
+			List<String> acceptHeaders = headers.get("Accept");
 			// All three branches call exchange the same way; the type of the body is decided only
 			// by clazz.
-			if (Objects.nonNull(ha) && (ha.contains("application/zip") || ha.contains("application/pdf")))// return raw data
+			if (Objects.nonNull(acceptHeaders) && (acceptHeaders.contains("application/zip") || acceptHeaders.contains("application/pdf")))// return raw data
 			{
 				return restTemplate.exchange(requestEntity, clazz);
 			}

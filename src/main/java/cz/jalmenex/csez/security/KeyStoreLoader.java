@@ -49,14 +49,14 @@ public final class KeyStoreLoader {
 
     public static KeyStore readStore(Path keystorePath) throws Exception {
         // The password comes from the keystorePass setting; without it the built-in one is used.
-        String KEYSTOREPASS = ServerCoreConfig.GetCoreConfigVariable("add", "keystorePass");
-        if (KEYSTOREPASS.isEmpty()) {
-            KEYSTOREPASS = "storepwd";
+        String keystorePass = ServerCoreConfig.GetCoreConfigVariable("add", "keystorePass");
+        if (keystorePass.isEmpty()) {
+            keystorePass = "storepwd";
         }
         InputStream keyStoreStream = Files.newInputStream(keystorePath);
         try {
             KeyStore keyStore = KeyStore.getInstance("JKS");
-            keyStore.load(keyStoreStream, KEYSTOREPASS.toCharArray());
+            keyStore.load(keyStoreStream, keystorePass.toCharArray());
             return keyStore;
         } finally {
             keyStoreStream.close();

@@ -201,7 +201,7 @@ public class TermxService {
      * list file differs from the local one.
      */
     public void getList(boolean isTest) {
-        List<CsvRecordDto> dp = readCsvToDtoList(Utils.getTermxListPath(isTest));
+        List<CsvRecordDto> records = readCsvToDtoList(Utils.getTermxListPath(isTest));
         try (Stream<Path> list = Files.list(Utils.getTermxPath(isTest))) {
             List<Path> filteredFiles = list.filter(p -> Files.isRegularFile(p)).collect(Collectors.toList());
             filteredFiles.forEach(f -> {
@@ -217,19 +217,19 @@ public class TermxService {
                         String certHash = content.split("@")[1];
                         logger.info("lokální verze: " + locVersion);
                         logger.info("cert hash: " + certHash);
-                        CsvRecordDto cr =
-                                dp
+                        CsvRecordDto csvRecord =
+                                records
                                         .stream()
                                         .filter(c -> c.getId().equals(FilenameUtils.removeExtension(
                                                 f.getFileName().toString())))
                                         .findAny().orElse(null);
-                        if (Objects.nonNull(cr)) {
-                            logger.info(" - serverová verze: " + cr.getVersion());
+                        if (Objects.nonNull(csvRecord)) {
+                            logger.info(" - serverová verze: " + csvRecord.getVersion());
                             // Any difference triggers a download, not only a newer server version.
-                            if (!cr.getVersion().equals(locVersion)) {
+                            if (!csvRecord.getVersion().equals(locVersion)) {
                                 logger.info(" verze se liší -> aktualizace");
                                 // Stazeni za pomoci serverove definovane URL
-                                logger.info(" probíhá stažení {}", cr.getUrl());
+                                logger.info(" probíhá stažení {}", csvRecord.getUrl());
 
                                 HttpHeaders headers = new HttpHeaders();
                                 headers.add("X-CGM-SSL-HASH", certHash);
@@ -239,9 +239,9 @@ public class TermxService {
                                 // goes to the same data set the list was read from.
                                 headers.add("X-CGM-INVOKE", isTest ? "-1" : "1");
                                 TermxCiselnik termxCiselnik = new TermxCiselnik();
-                                termxCiselnik.setId(cr.getId());
-                                termxCiselnik.setVersion(cr.getVersion());
-                                termxCiselnik.setUrl(cr.getUrl());
+                                termxCiselnik.setId(csvRecord.getId());
+                                termxCiselnik.setVersion(csvRecord.getVersion());
+                                termxCiselnik.setUrl(csvRecord.getUrl());
                                 stahniCiselnik(headers, termxCiselnik, null);
                             }
                         }
@@ -294,9 +294,8 @@ public class TermxService {
      * Returns null when the id is not in the list file.
      */
     public CsvRecordDto getVersionFromList(String id, boolean isTest) {
-        List<CsvRecordDto> dp = readCsvToDtoList(Utils.getTermxListPath(isTest));
-        CsvRecordDto cr = dp.stream().filter(c -> c.getId().equals(id)).findAny().orElse(null);
-        return cr;
+        List<CsvRecordDto> records = readCsvToDtoList(Utils.getTermxListPath(isTest));
+        return records.stream().filter(c -> c.getId().equals(id)).findAny().orElse(null);
     }
 
 }

@@ -23,8 +23,7 @@ public class CertSubjectWhitelist implements ICertSubjectWhitelist {
 
     @Override
     public boolean isWhiteListEnabled() {
-        boolean result = Files.exists(whitelistPath);
-        return result;
+        return Files.exists(whitelistPath);
     }
 
     @Override

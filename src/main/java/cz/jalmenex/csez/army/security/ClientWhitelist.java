@@ -19,7 +19,7 @@ public class ClientWhitelist {
     private static final Logger logger = LoggerFactory.getLogger(ClientWhitelist.class);
 
     public static boolean whiteList(HttpServletRequest request) throws IOException, CertificateEncodingException, ForbiddenServletException {
-        X509Certificate[] certs = (X509Certificate[]) (X509Certificate[]) request.getAttribute("javax.servlet.request.X509Certificate");
+        X509Certificate[] certs = (X509Certificate[]) request.getAttribute("javax.servlet.request.X509Certificate");
         if ((null != certs) && (certs.length > 0) && (certs[0] != null)) {
             logger.info("*** Client Certificate ***");
             logger.info(String.format("SubjectDN:%s", certs[0].getSubjectDN()));
