@@ -78,6 +78,7 @@ public class CsezService {
             return new ResponseEntity(createErrorResponse(invalidHeaders), HttpStatus.BAD_REQUEST);
         }
 
+        HttpMethod httpMethod = Objects.isNull(servletRequest) ? HttpMethod.GET : HttpMethod.valueOf(servletRequest.getMethod());
         String targetServer = ServerCoreConfig.GetCoreConfigVariable("add", "ereceptServerUrl");
         if (targetServer.isEmpty()) {
             CsezMessage csezMessage = new CsezMessage();
@@ -97,12 +98,12 @@ public class CsezService {
 
             csezMessage.setUrl(getTargetUrl(headers, Objects.isNull(servletRequest) ? "" : servletRequest.getServletPath(), Objects.isNull(servletRequest) ? null : servletRequest.getQueryString(), targetService));
 
-            return csezMessenger.sendToCsez(headers, body, Objects.isNull(servletRequest) ? HttpMethod.GET : HttpMethod.valueOf(servletRequest.getMethod()), csezMessage, clazz);
+            return csezMessenger.sendToCsez(headers, body, httpMethod, csezMessage, clazz);
         } else {
             String servletUrl = Objects.isNull(servletRequest) ? "" : getServletUrl(servletRequest);
             ArmyMessenger armyMessenger = new ArmyMessenger();
 
-            return armyMessenger.sendToArmyCentral(headers, body, Objects.isNull(servletRequest) ? HttpMethod.GET : HttpMethod.valueOf(servletRequest.getMethod()), servletUrl, targetServer, "csez", clazz);
+            return armyMessenger.sendToArmyCentral(headers, body, httpMethod, servletUrl, targetServer, "csez", clazz);
         }
     }
     
